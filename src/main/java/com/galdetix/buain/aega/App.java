@@ -3,6 +3,8 @@ package com.galdetix.buain.aega;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import com.galdetix.buain.aega.ad.AdConfig;
 import com.galdetix.buain.aega.data.NetworkConfig;
 import com.qmuiteam.qmui.arch.e_2;
@@ -21,7 +23,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        e.o.a.l(this);
+        MultiDex.install(this);
     }
 
     @Override

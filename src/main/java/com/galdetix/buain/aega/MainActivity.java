@@ -23,7 +23,7 @@ import com.galdetix.buain.aega.fragment.Tab3Frament;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,13 +31,13 @@ import java.util.List;
 
 public class MainActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
 
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     private class FragmentsAdapter extends FragmentPagerAdapter {
@@ -77,7 +77,7 @@ public class MainActivity extends BaseAdActivity {
         viewPager.setAdapter(new FragmentsAdapter(getSupportFragmentManager(), fragments));
         // With swiping off, the page changes only when the user taps a tab.
         viewPager.setSwipeable(false);
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     /**
@@ -85,54 +85,54 @@ public class MainActivity extends BaseAdActivity {
      * title again, overriding the previous tab's values.
      */
     private void initTabs() {
-        com.qmuiteam.qmui.widget.tab.c tabBuilder;
-        tabBuilder = tabSegment.G();
-        tabBuilder.j(null, Typeface.DEFAULT_BOLD);
-        tabBuilder.g(1f);
-        tabBuilder.i(e_2.k(this, 13), e_2.k(this, 13));
-        tabBuilder.b(false);
+        com.qmuiteam.qmui.widget.tab.QMUITabBuilder tabBuilder;
+        tabBuilder = tabSegment.tabBuilder();
+        tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        tabBuilder.setSelectedIconScale(1f);
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));
+        tabBuilder.setDynamicChangeIconColor(false);
 
         // home
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
-        tabBuilder.h("首页");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        com.qmuiteam.qmui.widget.tab.a haomai_tab = tabBuilder.a(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+        tabBuilder.setText("首页");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab haomai_tab = tabBuilder.build(this);
 
         // tab 2
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
-        tabBuilder.h("菜谱分类");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+        tabBuilder.setText("菜谱分类");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
 
-        com.qmuiteam.qmui.widget.tab.a zu_sha_tab = tabBuilder.a(this);
+        com.qmuiteam.qmui.widget.tab.QMUITab zu_sha_tab = tabBuilder.build(this);
         // tab 3
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
-        tabBuilder.h("特色美食");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+        tabBuilder.setText("特色美食");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
 
-        com.qmuiteam.qmui.widget.tab.a jian_sha_tab = tabBuilder.a(this);
+        com.qmuiteam.qmui.widget.tab.QMUITab jian_sha_tab = tabBuilder.build(this);
         // setting
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
 
-        tabBuilder.h("我的");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        com.qmuiteam.qmui.widget.tab.a tab = tabBuilder.a(this);
+        tabBuilder.setText("我的");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab = tabBuilder.build(this);
 
         // Keep this order in step with the fragment list in initViewPager so each tab lines up
         // with the page at the same index.
-        tabSegment.p(haomai_tab);
-        tabSegment.p(zu_sha_tab);
-        tabSegment.p(jian_sha_tab);
-        tabSegment.p(tab);
+        tabSegment.addTab(haomai_tab);
+        tabSegment.addTab(zu_sha_tab);
+        tabSegment.addTab(jian_sha_tab);
+        tabSegment.addTab(tab);
 
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
 

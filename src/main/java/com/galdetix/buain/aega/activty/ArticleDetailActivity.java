@@ -20,13 +20,13 @@ import org.jsoup.select.Elements;
 
 public class ArticleDetailActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
 
     /**
@@ -88,7 +88,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
 
     @Override
     protected void initView() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -101,10 +101,10 @@ public class ArticleDetailActivity extends BaseAdActivity {
         DataModel model2 = (DataModel) getIntent().getSerializableExtra("model2");
         String content = "";
         if (model != null) {
-            topBar.u(model.title);
+            topBar.setTitle(model.title);
             content = model.content;
         } else if (model2 != null) {
-            topBar.u(model2.title);
+            topBar.setTitle(model2.title);
             content = AssetReader.readAssetFile(model2.content);
         }
 

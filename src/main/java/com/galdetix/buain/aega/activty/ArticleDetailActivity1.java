@@ -25,13 +25,13 @@ import org.jsoup.select.Elements;
  */
 public class ArticleDetailActivity1 extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
 
     /**
@@ -129,7 +129,7 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
 
     @Override
     protected void initView() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -143,10 +143,10 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
 
         // When both extras are missing, nothing loads and the loading dialog is never shown.
         if (model != null) {
-            topBar.u(model.title);
+            topBar.setTitle(model.title);
             loadContent(model.content);
         } else if (model2 != null) {
-            topBar.u(model2.title);
+            topBar.setTitle(model2.title);
             loadPlainContent(AssetReader.readAssetFile(model2.content));
         }
     }

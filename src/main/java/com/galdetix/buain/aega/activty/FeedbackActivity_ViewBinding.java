@@ -4,23 +4,27 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.galdetix.buain.aega.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class FeedbackActivity_ViewBinding implements Unbinder {
   public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
-    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.etContent = c.c(source, R.id.etContent, "field 'etContent'", EditText.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
     // Clicks on the btnSubmit view are forwarded to onViewClick, and its id check relies on this
     // exact id from activity_feedback.
-    c.b(source, R.id.btnSubmit, "method 'onViewClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClick(p0);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -10,7 +10,7 @@ import com.galdetix.buain.aega.R;
 import com.qmuiteam.qmui.arch.b;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import g.d.a.o.k_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -91,11 +91,11 @@ public abstract class BaseActivity extends b {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isImmersiveStatusBar picks between k_2.m and k_2.l. Subclasses override it to choose.
+        // isImmersiveStatusBar picks between QMUIStatusBarHelper.translucent and setStatusBarLightMode. Subclasses override it to choose.
         if (isImmersiveStatusBar()) {
-            k_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         } else {
-            k_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
         activity = this;
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);

@@ -18,7 +18,7 @@ public class AssetReader {
         StringBuffer sb = new StringBuffer();
         try {
             // Decodes with the platform default charset.
-            InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(fileName));
+            InputStreamReader inputReader = new InputStreamReader(App.getInstance().getAssets().open(fileName));
             BufferedReader bufReader = new BufferedReader(inputReader);
             String line;
             while ((line = bufReader.readLine()) != null) {

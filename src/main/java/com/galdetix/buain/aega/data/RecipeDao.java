@@ -22,7 +22,7 @@ import java.util.List;
 public class RecipeDao {
     public static List<DataModel> queryDataModels(String type) {
         RecipeDao recipeDao = new RecipeDao();
-        SQLiteDatabase db = recipeDao.openDatabase(App.getContext());
+        SQLiteDatabase db = recipeDao.openDatabase(App.getInstance());
         // type matches as a substring, so "" matches every row with a non-null type. A null type
         // becomes "%null%", and % or _ inside type act as wildcards.
         Cursor cursor = db.rawQuery("select * from datamodel where type like ?", new String[]{"%" + type + "%"});
@@ -49,7 +49,7 @@ public class RecipeDao {
      */
     public static List<Tab2Model> queryTab2Models(String type) {
         RecipeDao recipeDao = new RecipeDao();
-        SQLiteDatabase db = recipeDao.openDatabase(App.getContext());
+        SQLiteDatabase db = recipeDao.openDatabase(App.getInstance());
         Cursor cursor = db.rawQuery("select * from datamodel where type like ?", new String[]{"%" + type + "%"});
         List<Tab2Model> modelList = new ArrayList<>();
 
@@ -70,7 +70,7 @@ public class RecipeDao {
 
     public static List<Tab2Model> queryAllTab2Models() {
         RecipeDao recipeDao = new RecipeDao();
-        SQLiteDatabase db = recipeDao.openDatabase(App.getContext());
+        SQLiteDatabase db = recipeDao.openDatabase(App.getInstance());
         // No filter. Returns at most the first 100 rows in table order.
         Cursor cursor = db.rawQuery("select * from datamodel limit 0,100", null);
         List<Tab2Model> modelList = new ArrayList<>();
@@ -91,7 +91,7 @@ public class RecipeDao {
     }
 
     public SQLiteDatabase openDatabase(Context context) {
-        String path = "/data/data/" + context.getPackageName() + "/databases";
+        String path = context.getDatabasePath("caipu.db").getParent();
         String fileStr = path + "/caipu.db";
         File file = new File(fileStr);
         // An existing file is opened as it is, so changes to the asset never reach a copy that is

@@ -32,6 +32,6 @@ public final class ChannelIdConfig {
      * straight into an int throws NullPointerException.
      */
     public static final Integer getValue() {
-        return values.get(App.a().getString(R.string.channel));
+        return values.get(App.getInstance().getString(R.string.channel));
     }
 }

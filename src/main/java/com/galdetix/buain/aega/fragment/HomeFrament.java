@@ -19,23 +19,23 @@ import com.galdetix.buain.aega.decoration.GridSpacingItemDecoration;
 import com.galdetix.buain.aega.entity.DataModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.b;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /** 主页 */
 public class HomeFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.xishi_btn)
     TextView xishi_btn;
 
-    @BindView
+    @BindView(R.id.zhongshi)
     TextView zhongshi;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private HomeAdapter adapter;
@@ -55,14 +55,14 @@ public class HomeFrament extends AdFragment {
     public void OnClick(View view) {
         switch (view.getId()) {
             case R.id.xishi_btn:
-                adapter.K(RecipeDao.queryDataModels("西餐"));
+                adapter.setList(RecipeDao.queryDataModels("西餐"));
                 zhongshi.setTextColor(Color.parseColor("#7A7A7A"));
                 xishi_btn.setTextColor(Color.parseColor("#F9B878"));
                 zhongshi.setBackground(null);
                 xishi_btn.setBackgroundResource(R.mipmap.zhongshi_btn);
                 break;
             case R.id.zhongshi:
-                adapter.K(RecipeDao.queryDataModels("中餐"));
+                adapter.setList(RecipeDao.queryDataModels("中餐"));
                 zhongshi.setTextColor(Color.parseColor("#F9B878"));
                 xishi_btn.setTextColor(Color.parseColor("#7A7A7A"));
                 zhongshi.setBackgroundResource(R.mipmap.zhongshi_btn);
@@ -75,26 +75,26 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.u("美食菜谱");
+        topbar.setTitle("美食菜谱");
         // The span count passed to GridSpacingItemDecoration must stay equal to the 2 columns set
         // here.
         rv.setLayoutManager(new GridLayoutManager(context, 2));
-        rv.k(
+        rv.addItemDecoration(
                 new GridSpacingItemDecoration(
                         2,
-                        e_2.a(context, 16),
-                        e_2.a(context, 14)));
+                        QMUIDisplayHelper.dp2px(context, 16),
+                        QMUIDisplayHelper.dp2px(context, 14)));
 
         // Starts on the 中餐 list, the same query the zhongshi branch of OnClick uses.
         adapter = new HomeAdapter(RecipeDao.queryDataModels("中餐"));
         rv.setAdapter(adapter);
-        adapter.f(R.id.bofang_btn); // 点击菜单区域触发广告
-        adapter.M(new b() {
+        adapter.addChildClickViewIds(R.id.bofang_btn); // 点击菜单区域触发广告
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(a adapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Saved before showAd() because onLazyLoad reads selectedItem. It stays null until
                 // the first click here.
-                selectedItem = (DataModel) HomeFrament.this.adapter.x(position);
+                selectedItem = (DataModel) HomeFrament.this.adapter.getItem(position);
                 showAd(); // 触发广告
             }
         });

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.galdetix.buain.aega.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -18,42 +18,46 @@ public class SettingFragment_ViewBinding implements Unbinder {
   public SettingFragment_ViewBinding(final SettingFragment target, View view) {
     // The field is named topBar but the view id is topbar. Keep both spellings when renaming
     // either one.
-    target.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    View view1 = c.b(view, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
-    target.qib_user_notice = c.a(view1, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
-    view1.setOnClickListener(new b() {
+    target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    View view1 = Utils.findRequiredView(view, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+    target.qib_user_notice = Utils.castView(view1, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p1) {
+      public void doClick(View p1) {
         target.viewClick(p1);
       }
     });
-    view1 = c.b(view, R.id.feedback, "method 'viewClick'");
-    view1.setOnClickListener(new b() {
+    view1 = Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'");
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p1) {
+      public void doClick(View p1) {
         target.viewClick(p1);
       }
     });
-    view1 = c.b(view, R.id.policy, "method 'viewClick'");
-    view1.setOnClickListener(new b() {
+    view1 = Utils.findRequiredView(view, R.id.policy, "method 'viewClick'");
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p1) {
+      public void doClick(View p1) {
         target.viewClick(p1);
       }
     });
-    view1 = c.b(view, R.id.layoutPrivacy, "method 'viewClick'");
-    view1.setOnClickListener(new b() {
+    view1 = Utils.findRequiredView(view, R.id.layoutPrivacy, "method 'viewClick'");
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p1) {
+      public void doClick(View p1) {
         target.viewClick(p1);
       }
     });
-    view1 = c.b(view, R.id.layoutAbout, "method 'viewClick'");
-    view1.setOnClickListener(new b() {
+    view1 = Utils.findRequiredView(view, R.id.layoutAbout, "method 'viewClick'");
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p1) {
+      public void doClick(View p1) {
         target.viewClick(p1);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -16,20 +16,20 @@ import com.galdetix.buain.aega.data.RecipeDao;
 import com.galdetix.buain.aega.entity.Tab2Model;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.b;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /** 菜谱分类 */
 public class Tab2Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
 
     private Tab2SelectableAdapter categoryAdapter;
@@ -44,7 +44,7 @@ public class Tab2Frament extends AdFragment {
     @Override
     protected void initViews() {
 
-        topbar.u("菜谱分类");
+        topbar.setTitle("菜谱分类");
         rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         categoryAdapter = new Tab2SelectableAdapter(Tab2Model.getData());
         rv.setAdapter(categoryAdapter);
@@ -55,44 +55,44 @@ public class Tab2Frament extends AdFragment {
         dishAdapter = new Tab2Adapter(RecipeDao.queryAllTab2Models().subList(0, 90)); // 默认显示前90条
         rv1.setAdapter(dishAdapter);
 
-        dishAdapter.f(R.id.bofang_btn); // 点击菜单区域触发广告
-        dishAdapter.M(
-                new b() {
+        dishAdapter.addChildClickViewIds(R.id.bofang_btn); // 点击菜单区域触发广告
+        dishAdapter.setOnItemChildClickListener(
+                new OnItemChildClickListener() {
                     @Override
-                    public void a(a adapter, View view, int position) {
+                    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         // Stored before showAd() because onLazyLoad reads it. It is null until a
                         // dish is clicked.
-                        selectedItem = (Tab2Model) dishAdapter.x(position);
+                        selectedItem = (Tab2Model) dishAdapter.getItem(position);
                         showAd(); // 触发广告
                     }
                 });
 
         // 绑定分类选择监听
-        categoryAdapter.P(
-                new d_2() {
+        categoryAdapter.setOnItemClickListener(
+                new OnItemClickListener() {
                     @Override
-                    public void c(a<?, ?> adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                         // Positions follow the order of Tab2Model.getData(). 0 shows the first 90
                         // rows of everything, and 1 to 5 each show one category. A position above
                         // 5 keeps the current list but still moves the selection.
                         switch (position) {
                             case 0:
-                                dishAdapter.K(RecipeDao.queryAllTab2Models().subList(0, 90));
+                                dishAdapter.setList(RecipeDao.queryAllTab2Models().subList(0, 90));
                                 break;
                             case 1:
-                                dishAdapter.K(RecipeDao.queryTab2Models("家常菜"));
+                                dishAdapter.setList(RecipeDao.queryTab2Models("家常菜"));
                                 break;
                             case 2:
-                                dishAdapter.K(RecipeDao.queryTab2Models("其它水产"));
+                                dishAdapter.setList(RecipeDao.queryTab2Models("其它水产"));
                                 break;
                             case 3:
-                                dishAdapter.K(RecipeDao.queryTab2Models("凉菜"));
+                                dishAdapter.setList(RecipeDao.queryTab2Models("凉菜"));
                                 break;
                             case 4:
-                                dishAdapter.K(RecipeDao.queryTab2Models("其他菜系"));
+                                dishAdapter.setList(RecipeDao.queryTab2Models("其他菜系"));
                                 break;
                             case 5:
-                                dishAdapter.K(RecipeDao.queryTab2Models("蔬菜"));
+                                dishAdapter.setList(RecipeDao.queryTab2Models("蔬菜"));
                                 break;
                             default:
                                 break;

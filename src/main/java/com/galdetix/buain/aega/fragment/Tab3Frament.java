@@ -14,28 +14,28 @@ import com.galdetix.buain.aega.adapter.Tab3Adapter;
 import com.galdetix.buain.aega.entity.DataModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /** 特色美食 */
 public class Tab3Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
 
-    @BindView
+    @BindView(R.id.rv2)
     RecyclerView rv2;
 
-    @BindView
+    @BindView(R.id.rv3)
     RecyclerView rv3;
 
-    @BindView
+    @BindView(R.id.rv4)
     RecyclerView rv4;
 
-    @BindView
+    @BindView(R.id.rv5)
     RecyclerView rv5;
 
     /**
@@ -51,63 +51,63 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.u("特色美食");
+        topbar.setTitle("特色美食");
         rv1.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         // Each row is fed by its own DataModel list, from getData for rv1 through getData4 for
         // rv5. Keep that pairing when reordering rows.
         adapter1 = new Tab3Adapter(DataModel.getData());
         rv1.setAdapter(adapter1);
-        adapter1.P(
-                new d_2() {
+        adapter1.setOnItemClickListener(
+                new OnItemClickListener() {
                     @Override
-                    public void c(a<?, ?> adapter, View view, int position) {
+                    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                         // Set before showAd() because onLazyLoad passes selectedItem on. It is
                         // null until an item in some row is clicked.
-                        selectedItem = (DataModel) adapter1.x(position);
+                        selectedItem = (DataModel) adapter1.getItem(position);
                         showAd(); // 触发广告
                     }
                 });
         rv2.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         adapter2 = new Tab3Adapter(DataModel.getData1());
         rv2.setAdapter(adapter2);
-        adapter2.P(
-                new d_2() {
+        adapter2.setOnItemClickListener(
+                new OnItemClickListener() {
                     @Override
-                    public void c(a<?, ?> adapter, View view, int position) {
-                        selectedItem = (DataModel) adapter2.x(position);
+                    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                        selectedItem = (DataModel) adapter2.getItem(position);
                         showAd(); // 触发广告
                     }
                 });
         rv3.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         adapter3 = new Tab3Adapter(DataModel.getData2());
         rv3.setAdapter(adapter3);
-        adapter3.P(
-                new d_2() {
+        adapter3.setOnItemClickListener(
+                new OnItemClickListener() {
                     @Override
-                    public void c(a<?, ?> adapter, View view, int position) {
-                        selectedItem = (DataModel) adapter3.x(position);
+                    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                        selectedItem = (DataModel) adapter3.getItem(position);
                         showAd(); // 触发广告
                     }
                 });
         rv4.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         adapter4 = new Tab3Adapter(DataModel.getData3());
         rv4.setAdapter(adapter4);
-        adapter4.P(
-                new d_2() {
+        adapter4.setOnItemClickListener(
+                new OnItemClickListener() {
                     @Override
-                    public void c(a<?, ?> adapter, View view, int position) {
-                        selectedItem = (DataModel) adapter4.x(position);
+                    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                        selectedItem = (DataModel) adapter4.getItem(position);
                         showAd(); // 触发广告
                     }
                 });
         rv5.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         adapter5 = new Tab3Adapter(DataModel.getData4());
         rv5.setAdapter(adapter5);
-        adapter5.P(
-                new d_2() {
+        adapter5.setOnItemClickListener(
+                new OnItemClickListener() {
                     @Override
-                    public void c(a<?, ?> adapter, View view, int position) {
-                        selectedItem = (DataModel) adapter5.x(position);
+                    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                        selectedItem = (DataModel) adapter5.getItem(position);
                         showAd(); // 触发广告
                     }
                 });

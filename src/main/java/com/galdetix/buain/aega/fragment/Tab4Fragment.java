@@ -16,10 +16,10 @@ import com.quexin.pickmedialib.m;
 import com.quexin.pickmedialib.n;
 
 public class Tab4Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private ActivityResultLauncher<m> pickLauncher;
@@ -31,8 +31,8 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.u("语录");
-        topbar.s("选择", R.id.topbar_right_btn)
+        topbar.setTitle("语录");
+        topbar.addRightTextButton("选择", R.id.topbar_right_btn)
                 .setOnClickListener(
                         new View.OnClickListener() {
                             @Override

@@ -1,0 +1,50 @@
+package com.qmuiteam.qmui.arch;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the swipe-back activity manager of QMUI's arch module (not served by Maven
+ * Central): d(Application) starts keeping the live activities, in the order they were created.
+ */
+public final class e_2 implements Application.ActivityLifecycleCallbacks {
+    private static final List<Activity> activities = new ArrayList<>();
+
+    public static void d(Application application) {
+        application.registerActivityLifecycleCallbacks(new e_2());
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        activities.add(activity);
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        activities.remove(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+}
