@@ -18,7 +18,6 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,13 +33,9 @@ public class StartTest {
         AdConfig.adType = 1;
     }
 
-    static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     @Test
     public void showsTabsHomeListAndBanner() {
-        MainActivity activity = start();
+        MainActivity activity = Screens.start();
         QMUITabSegment tabs = activity.findViewById(R.id.tabs);
         assertEquals(4, tabs.getTabCount());
         String[] titles = {"首页", "菜谱分类", "特色美食", "我的"};
@@ -65,7 +60,7 @@ public class StartTest {
     @Test
     public void adTypeTwoAddsTheFullScreenAd() {
         AdConfig.adType = 2;
-        start();
+        Screens.start();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
     }
@@ -73,7 +68,7 @@ public class StartTest {
     @Test
     public void hiddenAdsShowNothing() {
         AdConfig.adHidden = true;
-        MainActivity activity = start();
+        MainActivity activity = Screens.start();
         assertEquals(0, ((FrameLayout) activity.findViewById(R.id.bannerView)).getChildCount());
         assertNull(ShadowDialog.getLatestDialog());
     }
