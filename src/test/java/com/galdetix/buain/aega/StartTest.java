@@ -63,6 +63,7 @@ public class StartTest {
         Screens.start();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
+        assertTrue(Screens.shows(ad.getWindow().getDecorView(), "关闭"));
     }
 
     @Test
