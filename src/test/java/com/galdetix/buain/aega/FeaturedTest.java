@@ -37,5 +37,9 @@ public class FeaturedTest {
                 + "  <p><img src=\"https://example.com/meishi/tianjin3.jpg\" width=\"100%\" height=\"auto\"></p>\n"
                 + "  <p>天津老字号风味炸糕，外皮酥脆，内里软糯。</p>\n  <p>外皮用黄米面或糯米面发酵，馅料是红小豆和红糖。</p>\n"
                 + "  <p>面剂包入豆馅按扁，下温油炸至金黄起泡，趁热吃最香。</p>\n </body>\n</html>", html);
+
+        Screens.click(((RecyclerView) tab.findViewById(R.id.rv4)).findViewHolderForAdapterPosition(0).itemView);
+        Screens.closeAd();
+        assertEquals("山西过油肉", Screens.title(Screens.open(ArticleDetailActivity1.class)));
     }
 }

@@ -3,6 +3,7 @@ package com.galdetix.buain.aega;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -23,8 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** The rules that the lists rest on: row styles, grid spacing and the recipe type filter. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +82,10 @@ public class RulesTest {
     }
 
     @Test
-    public void typeFilterMatchesPartOfTheType() {
+    public void typeFilterMatchesPartOfTheType() throws Exception {
+        Field active = SQLiteDatabase.class.getDeclaredField("sActiveDatabases");
+        active.setAccessible(true);
+        int openBefore = ((Map<?, ?>) active.get(null)).size();
         List<DataModel> cold = RecipeDao.queryDataModels("凉菜");
         assertEquals(14, cold.size());
         for (DataModel row : cold) {
@@ -91,5 +97,6 @@ public class RulesTest {
         List<Tab2Model> seafood = RecipeDao.queryTab2Models("其它水产");
         assertEquals(14, seafood.size());
         assertEquals(98, RecipeDao.queryAllTab2Models().size());
+        assertEquals("every query closes its database", openBefore, ((Map<?, ?>) active.get(null)).size());
     }
 }

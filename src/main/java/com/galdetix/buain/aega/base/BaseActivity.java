@@ -61,6 +61,7 @@ public abstract class BaseActivity extends b {
         QMUITipDialog.Builder dialog = new QMUITipDialog.Builder(this);
         dialog.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         dialog.setTipWord(message);
+        dismissTipDialog();
         this.tipDialog = dialog.create();
         tipDialog.show();
 

@@ -75,6 +75,7 @@ public abstract class BaseFragment extends QMUIFragment {
         QMUITipDialog.Builder dialog = new QMUITipDialog.Builder(getActivity());
         dialog.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
         dialog.setTipWord(message);
+        dismissTipDialog();
         this.tipDialog = dialog.create();
         tipDialog.show();
 

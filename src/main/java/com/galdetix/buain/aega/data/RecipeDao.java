@@ -39,6 +39,8 @@ public class RecipeDao {
                 modelList.add(dataModel);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         return modelList;
     }
@@ -64,6 +66,8 @@ public class RecipeDao {
                 modelList.add(dataModel);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         return modelList;
     }
@@ -86,6 +90,8 @@ public class RecipeDao {
                 modelList.add(dataModel);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
 
         return modelList;
     }

@@ -50,7 +50,7 @@ public class DataModel extends LitePalSupport implements Serializable {
      */
     public static List<DataModel> getData() {
         List<DataModel> list = new ArrayList<>();
-        list.add(new DataModel("北京烤鸭", "https://pics4.baidu.com/feed/a9d3fd1f4134970a472a6cb5d78b62c2a6865d9e.jpeg@f_auto?token=7f3a84433e048fe3249df795e9a56f5d>", "meishi/beijing1.txt"));
+        list.add(new DataModel("北京烤鸭", "https://pics4.baidu.com/feed/a9d3fd1f4134970a472a6cb5d78b62c2a6865d9e.jpeg@f_auto?token=7f3a84433e048fe3249df795e9a56f5d", "meishi/beijing1.txt"));
         list.add(new DataModel("贵妃鸡", "https://pics6.baidu.com/feed/7af40ad162d9f2d36968fd9be0ad39196327cc11.jpeg@f_auto?token=1ede7b69ae81ed1a31fa20f0bbb77989", "meishi/beijing2.txt"));
         list.add(new DataModel("涮羊肉", "https://pics1.baidu.com/feed/6a600c338744ebf84839549c98b864206159a790.jpeg@f_auto?token=d1461a3a0048848e899b4273ae26ceb4", "meishi/beijing3.txt"));
         list.add(new DataModel("京酱肉丝", "https://pics3.baidu.com/feed/94cad1c8a786c917bd269cda827cc3c53ac757fc.jpeg@f_auto?token=fd067699fa886a716699d94b076c7c92", "meishi/beijing4.txt"));
@@ -103,7 +103,7 @@ public class DataModel extends LitePalSupport implements Serializable {
      */
     public static List<DataModel> getData3() {
         List<DataModel> list = new ArrayList<>();
-        list.add(new DataModel("meishi/shanxi8", "https://pics0.baidu.com/feed/64380cd7912397ddc9d5df784ad4ccbed1a287f9.jpeg@f_auto?token=6f877c6ab4fcd318522af81231c66522", "meishi/shanxi1.txt"));
+        list.add(new DataModel("山西过油肉", "https://pics0.baidu.com/feed/64380cd7912397ddc9d5df784ad4ccbed1a287f9.jpeg@f_auto?token=6f877c6ab4fcd318522af81231c66522", "meishi/shanxi1.txt"));
         list.add(new DataModel("山西什锦火锅", "https://pics5.baidu.com/feed/63d0f703918fa0ec03ccc21135c127e73d6ddb06.jpeg@f_auto?token=42cacfdb38e2fc6279ec2e8f4fb9d6c2", "meishi/shanxi2.txt"));
         list.add(new DataModel("定襄蒸肉", "https://pics1.baidu.com/feed/80cb39dbb6fd526638046b57bf4ee922d4073621.jpeg@f_auto?token=790d1a5e4b47f98643a47911013ee422", "meishi/shanxi3.txt"));
         list.add(new DataModel("山西糖醋鲤鱼", "https://pics7.baidu.com/feed/d52a2834349b033b85c82af9039848dad539bd35.jpeg@f_auto?token=77f781baa5087a7847eb0abd57990a53", "meishi/shanxi4.txt"));
