@@ -8,24 +8,24 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 /**
- * Stand-in for QMUI's arch fragment (not served by Maven Central): the view comes from N(), and
- * Y(View) runs once that view has been created.
+ * Stand-in for QMUI's arch fragment (not served by Maven Central): the view comes from
+ * onCreateView(), and onViewCreated(View) runs once that view has been created.
  */
 public abstract class QMUIFragment extends Fragment {
 
-    protected abstract View N();
+    protected abstract View onCreateView();
 
-    protected void Y(View root) {
+    protected void onViewCreated(View rootView) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N();
+        return onCreateView();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Y(view);
+        onViewCreated(view);
     }
 }

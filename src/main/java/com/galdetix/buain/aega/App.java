@@ -7,7 +7,7 @@ import androidx.multidex.MultiDex;
 
 import com.galdetix.buain.aega.ad.AdConfig;
 import com.galdetix.buain.aega.data.NetworkConfig;
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 
 import org.litepal.LitePal;
@@ -34,7 +34,7 @@ public class App extends Application {
         instance = this;
         g.c.a.a.a(true);
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         NetworkConfig.init(this);
         UMConfigure.preInit(this, AdConfig.appKey, getString(R.string.channel));
     }

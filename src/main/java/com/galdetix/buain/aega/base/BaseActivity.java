@@ -7,7 +7,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.galdetix.buain.aega.R;
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
  * Base activity that sets up the status bar, transitions, layout, ButterKnife binding, and the tip
  * and loading dialogs.
  */
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
     protected BaseActivity activity;
     private QMUITipDialog tipDialog;
     private QMUITipDialog loadingDialog;

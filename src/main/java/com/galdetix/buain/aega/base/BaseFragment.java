@@ -33,7 +33,7 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         // activity and context are set before inflation so that initViews in subclasses can use
         // them.
         activity = getActivity();
@@ -47,8 +47,8 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected void Y(View root) {
-        super.Y(root);
+    protected void onViewCreated(View rootView) {
+        super.onViewCreated(rootView);
         // The flag lives on the instance, so a view that is created again for the same fragment
         // does not trigger lazyLoad again.
         if (needsLazyLoad) {

@@ -9,13 +9,13 @@ import java.util.List;
 
 /**
  * Stand-in for the swipe-back activity manager of QMUI's arch module (not served by Maven
- * Central): d(Application) starts keeping the live activities, in the order they were created.
+ * Central): init(Application) starts keeping the live activities, in the order they were created.
  */
-public final class e_2 implements Application.ActivityLifecycleCallbacks {
+public final class QMUISwipeBackActivityManager implements Application.ActivityLifecycleCallbacks {
     private static final List<Activity> activities = new ArrayList<>();
 
-    public static void d(Application application) {
-        application.registerActivityLifecycleCallbacks(new e_2());
+    public static void init(Application application) {
+        application.registerActivityLifecycleCallbacks(new QMUISwipeBackActivityManager());
     }
 
     @Override

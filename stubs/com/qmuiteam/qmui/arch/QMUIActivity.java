@@ -6,5 +6,5 @@ import androidx.appcompat.app.AppCompatActivity;
  * Stand-in for the base activity of QMUI's arch module (not served by Maven Central): the
  * AppCompatActivity that the app's BaseActivity extends.
  */
-public class b extends AppCompatActivity {
+public class QMUIActivity extends AppCompatActivity {
 }
