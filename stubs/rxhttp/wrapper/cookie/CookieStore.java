@@ -1,4 +1,4 @@
-package l.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,14 +12,14 @@ import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
 /**
- * Stand-in for the HTTP helper's cookie store (not served by Maven Central): an OkHttp CookieJar
+ * Stand-in for RxHttp's cookie store (not served by Maven Central): an OkHttp CookieJar
  * that keeps each host's cookies, one per line, in a file named after the host in the folder it is
  * given.
  */
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File dir;
 
-    public a(File dir) {
+    public CookieStore(File dir) {
         this.dir = dir;
     }
 
