@@ -11,9 +11,9 @@ import butterknife.BindView;
 import com.galdetix.buain.aega.R;
 import com.galdetix.buain.aega.ad.AdFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.l_2;
-import com.quexin.pickmedialib.m;
-import com.quexin.pickmedialib.n;
+import com.quexin.pickmedialib.PickMediaContract;
+import com.quexin.pickmedialib.PickMediaOptions;
+import com.quexin.pickmedialib.PickMediaResult;
 
 public class Tab4Fragment extends AdFragment {
     @BindView(R.id.topbar)
@@ -22,7 +22,7 @@ public class Tab4Fragment extends AdFragment {
     @BindView(R.id.list)
     RecyclerView list;
 
-    private ActivityResultLauncher<m> pickLauncher;
+    private ActivityResultLauncher<PickMediaOptions> pickLauncher;
 
     @Override
     protected int getLayoutId() {
@@ -39,9 +39,9 @@ public class Tab4Fragment extends AdFragment {
                             public void onClick(View v) {
                                 // Options are built fresh on every tap, so no picker settings
                                 // carry over between launches.
-                                m options = new m();
-                                options.q();
-                                options.r(1);
+                                PickMediaOptions options = new PickMediaOptions();
+                                options.images();
+                                options.max(1);
                                 // pickLauncher is assigned further down in initViews. This line
                                 // reads it only on a tap, which comes after initViews has
                                 // finished.
@@ -49,11 +49,11 @@ public class Tab4Fragment extends AdFragment {
                             }
                         });
         // 注册选择结果的回调
-        pickLauncher = registerForActivityResult(new l_2(), new ActivityResultCallback<n>() {
+        pickLauncher = registerForActivityResult(new PickMediaContract(), new ActivityResultCallback<PickMediaResult>() {
             @Override
-            public void onActivityResult(n result) {
-                if (result.d()) {
-                    result.b();
+            public void onActivityResult(PickMediaResult result) {
+                if (result.isPicked()) {
+                    result.first();
                 }
             }
         });

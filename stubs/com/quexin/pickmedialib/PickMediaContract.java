@@ -16,10 +16,10 @@ import java.util.List;
  * content of the requested type, several items only when more than one is allowed, and hands back
  * the picked Uris.
  */
-public class l_2 extends ActivityResultContract<m, n> {
+public class PickMediaContract extends ActivityResultContract<PickMediaOptions, PickMediaResult> {
 
     @Override
-    public Intent createIntent(Context context, m options) {
+    public Intent createIntent(Context context, PickMediaOptions options) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType(options.mimeType);
@@ -30,7 +30,7 @@ public class l_2 extends ActivityResultContract<m, n> {
     }
 
     @Override
-    public n parseResult(int resultCode, Intent data) {
+    public PickMediaResult parseResult(int resultCode, Intent data) {
         List<Uri> uris = new ArrayList<>();
         if (resultCode == Activity.RESULT_OK && data != null) {
             ClipData clip = data.getClipData();
@@ -42,6 +42,6 @@ public class l_2 extends ActivityResultContract<m, n> {
                 uris.add(data.getData());
             }
         }
-        return new n(uris);
+        return new PickMediaResult(uris);
     }
 }
