@@ -2,7 +2,6 @@ package com.galdetix.buain.aega;
 
 import android.graphics.Typeface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.content.ContextCompat;
@@ -21,6 +20,8 @@ import com.galdetix.buain.aega.fragment.SettingFragment;
 import com.galdetix.buain.aega.fragment.Tab2Frament;
 import com.galdetix.buain.aega.fragment.Tab3Frament;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -85,8 +86,7 @@ public class MainActivity extends BaseAdActivity {
      * title again, overriding the previous tab's values.
      */
     private void initTabs() {
-        com.qmuiteam.qmui.widget.tab.QMUITabBuilder tabBuilder;
-        tabBuilder = tabSegment.tabBuilder();
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
         tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
         tabBuilder.setSelectedIconScale(1f);
         tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));
@@ -98,7 +98,7 @@ public class MainActivity extends BaseAdActivity {
         tabBuilder.setText("首页");
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab haomai_tab = tabBuilder.build(this);
+        QMUITab homeTab = tabBuilder.build(this);
 
         // tab 2
         tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
@@ -107,7 +107,7 @@ public class MainActivity extends BaseAdActivity {
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
 
-        com.qmuiteam.qmui.widget.tab.QMUITab zu_sha_tab = tabBuilder.build(this);
+        QMUITab categoryTab = tabBuilder.build(this);
         // tab 3
         tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
         tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
@@ -115,7 +115,7 @@ public class MainActivity extends BaseAdActivity {
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
 
-        com.qmuiteam.qmui.widget.tab.QMUITab jian_sha_tab = tabBuilder.build(this);
+        QMUITab featuredTab = tabBuilder.build(this);
         // setting
         tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
         tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
@@ -123,14 +123,14 @@ public class MainActivity extends BaseAdActivity {
         tabBuilder.setText("我的");
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab = tabBuilder.build(this);
+        QMUITab settingTab = tabBuilder.build(this);
 
         // Keep this order in step with the fragment list in initViewPager so each tab lines up
         // with the page at the same index.
-        tabSegment.addTab(haomai_tab);
-        tabSegment.addTab(zu_sha_tab);
-        tabSegment.addTab(jian_sha_tab);
-        tabSegment.addTab(tab);
+        tabSegment.addTab(homeTab);
+        tabSegment.addTab(categoryTab);
+        tabSegment.addTab(featuredTab);
+        tabSegment.addTab(settingTab);
 
         tabSegment.notifyDataChanged();
     }
@@ -149,7 +149,7 @@ public class MainActivity extends BaseAdActivity {
             adManager.attach(this);
             adManager.show(false);
         }
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
     }
 
     @Override
