@@ -41,8 +41,6 @@ public class ArticleDetailActivity extends BaseAdActivity {
                 super.run();
 
                 Element content = Jsoup.parse(html);//把网页内容解析为标签树
-                Elements eles = content.getElementsByClass("single-content");
-
                 Elements imgs = content.getElementsByTag("img");
 
                 for (Element img : imgs) {

@@ -46,8 +46,6 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
                 super.run();
 
                 Element content = Jsoup.parse(html);//把网页内容解析为标签树
-                Elements eles = content.getElementsByClass("single-content");
-
                 Elements imgs = content.getElementsByTag("img");
 
                 for (Element img : imgs) {
@@ -90,8 +88,6 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
                 super.run();
 
                 Element content = Jsoup.parse(html);//把网页内容解析为标签树
-                Elements eles = content.getElementsByClass("single-content");
-
                 Elements imgs = content.getElementsByTag("img");
 
                 for (Element img : imgs) {

@@ -26,18 +26,16 @@ public class Tab2SelectableAdapter extends BaseQuickAdapter<Tab2Model, BaseViewH
     @Override
     protected void convert(BaseViewHolder helper, Tab2Model item) {
         helper.setText(R.id.title, item.title);
-        ImageView img = (ImageView) helper.findView(R.id.img);
-        TextView title = (TextView) helper.findView(R.id.title);
+        ImageView img = helper.findView(R.id.img);
+        TextView title = helper.findView(R.id.title);
         // The check uses the item's current position, so selectedPosition must follow inserts and
         // removals or the highlight moves to another item.
         if (selectedPosition == getItemPosition(item)) {
-            String bg = "#F9B878";
             img.setVisibility(View.VISIBLE);
-            title.setTextColor(Color.parseColor(bg));
+            title.setTextColor(Color.parseColor("#F9B878"));
         } else {
-            String bg = "#7A7A7A";
             img.setVisibility(View.GONE);
-            title.setTextColor(Color.parseColor(bg));
+            title.setTextColor(Color.parseColor("#7A7A7A"));
         }
 
     }

@@ -14,11 +14,6 @@ import rxhttp.wrapper.param.RxHttp;
 
 public class NetworkConfig {
 
-    static {
-        OkHttpClient client = new OkHttpClient.Builder().build();
-
-    }
-
     /**
      * Call this before any request. It installs a client with cookies stored under RxHttpCookie
      * and 10-second timeouts, then configures the cache directory.

@@ -21,8 +21,7 @@ import java.util.List;
  */
 public class RecipeDao {
     public static List<DataModel> queryDataModels(String type) {
-        RecipeDao recipeDao = new RecipeDao();
-        SQLiteDatabase db = recipeDao.openDatabase(App.getInstance());
+        SQLiteDatabase db = new RecipeDao().openDatabase(App.getInstance());
         // type matches as a substring, so "" matches every row with a non-null type. A null type
         // becomes "%null%", and % or _ inside type act as wildcards.
         Cursor cursor = db.rawQuery("select * from datamodel where type like ?", new String[]{"%" + type + "%"});
@@ -50,8 +49,7 @@ public class RecipeDao {
      * datamodel.
      */
     public static List<Tab2Model> queryTab2Models(String type) {
-        RecipeDao recipeDao = new RecipeDao();
-        SQLiteDatabase db = recipeDao.openDatabase(App.getInstance());
+        SQLiteDatabase db = new RecipeDao().openDatabase(App.getInstance());
         Cursor cursor = db.rawQuery("select * from datamodel where type like ?", new String[]{"%" + type + "%"});
         List<Tab2Model> modelList = new ArrayList<>();
 
@@ -73,8 +71,7 @@ public class RecipeDao {
     }
 
     public static List<Tab2Model> queryAllTab2Models() {
-        RecipeDao recipeDao = new RecipeDao();
-        SQLiteDatabase db = recipeDao.openDatabase(App.getInstance());
+        SQLiteDatabase db = new RecipeDao().openDatabase(App.getInstance());
         // No filter. Returns at most the first 100 rows in table order.
         Cursor cursor = db.rawQuery("select * from datamodel limit 0,100", null);
         List<Tab2Model> modelList = new ArrayList<>();

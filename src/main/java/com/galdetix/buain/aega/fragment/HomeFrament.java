@@ -94,7 +94,7 @@ public class HomeFrament extends AdFragment {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Saved before showAd() because onLazyLoad reads selectedItem. It stays null until
                 // the first click here.
-                selectedItem = (DataModel) HomeFrament.this.adapter.getItem(position);
+                selectedItem = HomeFrament.this.adapter.getItem(position);
                 showAd(); // 触发广告
             }
         });

@@ -62,7 +62,7 @@ public class Tab2Frament extends AdFragment {
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         // Stored before showAd() because onLazyLoad reads it. It is null until a
                         // dish is clicked.
-                        selectedItem = (Tab2Model) dishAdapter.getItem(position);
+                        selectedItem = dishAdapter.getItem(position);
                         showAd(); // 触发广告
                     }
                 });

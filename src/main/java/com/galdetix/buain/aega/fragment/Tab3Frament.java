@@ -63,7 +63,7 @@ public class Tab3Frament extends AdFragment {
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                         // Set before showAd() because onLazyLoad passes selectedItem on. It is
                         // null until an item in some row is clicked.
-                        selectedItem = (DataModel) adapter1.getItem(position);
+                        selectedItem = adapter1.getItem(position);
                         showAd(); // 触发广告
                     }
                 });
@@ -74,7 +74,7 @@ public class Tab3Frament extends AdFragment {
                 new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                        selectedItem = (DataModel) adapter2.getItem(position);
+                        selectedItem = adapter2.getItem(position);
                         showAd(); // 触发广告
                     }
                 });
@@ -85,7 +85,7 @@ public class Tab3Frament extends AdFragment {
                 new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                        selectedItem = (DataModel) adapter3.getItem(position);
+                        selectedItem = adapter3.getItem(position);
                         showAd(); // 触发广告
                     }
                 });
@@ -96,7 +96,7 @@ public class Tab3Frament extends AdFragment {
                 new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                        selectedItem = (DataModel) adapter4.getItem(position);
+                        selectedItem = adapter4.getItem(position);
                         showAd(); // 触发广告
                     }
                 });
@@ -107,7 +107,7 @@ public class Tab3Frament extends AdFragment {
                 new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                        selectedItem = (DataModel) adapter5.getItem(position);
+                        selectedItem = adapter5.getItem(position);
                         showAd(); // 触发广告
                     }
                 });
