@@ -35,29 +35,29 @@ public class Tab2Adapter extends BaseQuickAdapter<Tab2Model, BaseViewHolder> {
 
         // Each branch sets a background and its matching colour together, so add or remove them in
         // pairs.
-        String bg;
+        String textColor;
         if (pos == 0) {
             helper.setBackgroundResource(R.id.iv1, R.mipmap.tab2_adapter1_bg1);
-            bg = "#FAD279";
+            textColor = "#FAD279";
         } else if (pos == 1) {
             helper.setBackgroundResource(R.id.iv1, R.mipmap.tab2_adapter1_bg2);
-            bg = "#C1DFF7";
+            textColor = "#C1DFF7";
         } else if (pos == 2) {
             helper.setBackgroundResource(R.id.iv1, R.mipmap.tab2_adapter1_bg3);
-            bg = "#FFD6D0";
+            textColor = "#FFD6D0";
         } else if (pos == 3) {
             helper.setBackgroundResource(R.id.iv1, R.mipmap.tab2_adapter1_bg4);
-            bg = "#D1C3FF";
+            textColor = "#D1C3FF";
         } else if (pos == 4) {
             helper.setBackgroundResource(R.id.iv1, R.mipmap.tab2_adapter1_bg5);
-            bg = "#F9CF6B";
+            textColor = "#F9CF6B";
         } else {
             // A negative position leaves a negative remainder in Java, so the row keeps the
             // recycled view's earlier background and colour.
             return;
         }
 
-        helper.setTextColor(R.id.tv3, Color.parseColor(bg));
+        helper.setTextColor(R.id.tv3, Color.parseColor(textColor));
 
     }
 }

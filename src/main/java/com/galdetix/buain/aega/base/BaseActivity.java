@@ -44,10 +44,10 @@ public abstract class BaseActivity extends QMUIActivity {
         // A second show replaces the reference without dismissing the dialog already showing. Pair
         // every show with dismissLoadingDialog.
         loadingDialog = null;
-        QMUITipDialog.Builder dialog = new QMUITipDialog.Builder(this);
-        dialog.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
-        dialog.setTipWord(message);
-        loadingDialog = dialog.create();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
+        builder.setTipWord(message);
+        loadingDialog = builder.create();
         loadingDialog.show();
     }
 
@@ -58,11 +58,11 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     protected void showTipDialog(View view, String message) {
-        QMUITipDialog.Builder dialog = new QMUITipDialog.Builder(this);
-        dialog.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
-        dialog.setTipWord(message);
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
+        builder.setTipWord(message);
         dismissTipDialog();
-        this.tipDialog = dialog.create();
+        this.tipDialog = builder.create();
         tipDialog.show();
 
         // The dismiss runs after 1000 ms and closes whichever dialog tipDialog holds at that

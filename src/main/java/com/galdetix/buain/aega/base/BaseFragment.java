@@ -72,11 +72,11 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     protected void showTipDialog(View view, String message) {
-        QMUITipDialog.Builder dialog = new QMUITipDialog.Builder(getActivity());
-        dialog.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
-        dialog.setTipWord(message);
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
+        builder.setTipWord(message);
         dismissTipDialog();
-        this.tipDialog = dialog.create();
+        this.tipDialog = builder.create();
         tipDialog.show();
 
         // The dismiss runs after 1000 ms on the view's queue and closes whichever dialog tipDialog

@@ -55,13 +55,13 @@ public class RecipeDao {
 
         if (cursor.moveToFirst()) {
             do {
-                Tab2Model dataModel = new Tab2Model();
-                dataModel.setTitle(cursor.getString(cursor.getColumnIndex("title")));
-                dataModel.setImgs(cursor.getString(cursor.getColumnIndex("imgs")));
-                dataModel.setDescribe(cursor.getString(cursor.getColumnIndex("describe")));
-                dataModel.setType(cursor.getString(cursor.getColumnIndex("type")));
-                dataModel.setContent(cursor.getString(cursor.getColumnIndex("content")));
-                modelList.add(dataModel);
+                Tab2Model tab2Model = new Tab2Model();
+                tab2Model.setTitle(cursor.getString(cursor.getColumnIndex("title")));
+                tab2Model.setImgs(cursor.getString(cursor.getColumnIndex("imgs")));
+                tab2Model.setDescribe(cursor.getString(cursor.getColumnIndex("describe")));
+                tab2Model.setType(cursor.getString(cursor.getColumnIndex("type")));
+                tab2Model.setContent(cursor.getString(cursor.getColumnIndex("content")));
+                modelList.add(tab2Model);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -78,13 +78,13 @@ public class RecipeDao {
 
         if (cursor.moveToFirst()) {
             do {
-                Tab2Model dataModel = new Tab2Model();
-                dataModel.setTitle(cursor.getString(cursor.getColumnIndex("title")));
-                dataModel.setImgs(cursor.getString(cursor.getColumnIndex("imgs")));
-                dataModel.setDescribe(cursor.getString(cursor.getColumnIndex("describe")));
-                dataModel.setType(cursor.getString(cursor.getColumnIndex("type")));
-                dataModel.setContent(cursor.getString(cursor.getColumnIndex("content")));
-                modelList.add(dataModel);
+                Tab2Model tab2Model = new Tab2Model();
+                tab2Model.setTitle(cursor.getString(cursor.getColumnIndex("title")));
+                tab2Model.setImgs(cursor.getString(cursor.getColumnIndex("imgs")));
+                tab2Model.setDescribe(cursor.getString(cursor.getColumnIndex("describe")));
+                tab2Model.setType(cursor.getString(cursor.getColumnIndex("type")));
+                tab2Model.setContent(cursor.getString(cursor.getColumnIndex("content")));
+                modelList.add(tab2Model);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -104,10 +104,10 @@ public class RecipeDao {
             return SQLiteDatabase.openOrCreateDatabase(file, null);
         }
 
-        File pathStr = new File(path);
-        Log.i("test", "pathStr=" + pathStr);
+        File dir = new File(path);
+        Log.i("test", "dir=" + dir);
         // A false result is only logged. It is also false when the directory already exists.
-        boolean isSuccess = pathStr.mkdir();
+        boolean isSuccess = dir.mkdir();
         Log.i("test", isSuccess ? "创建成功" : "创建失败");
         try {
             InputStream is = context.getAssets().open("caipu.db");
