@@ -21,11 +21,13 @@ public final class FullScreenAd {
         label.setText("广告");
         label.setTextColor(Color.WHITE);
         label.setTextSize(32);
-        page.addView(label, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        page.addView(label, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         Button close = new Button(activity);
         close.setText("关闭");
         close.setOnClickListener(v -> dialog.dismiss());
-        page.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        page.addView(close, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         dialog.setContentView(page);
         dialog.setCancelable(cancelable);
         if (onClose != null) {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J4 and J5: the category tab and the dish page it opens. */
+/** The category tab and the dish page it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the featured tab and the dish page it opens from the assets. */
+/** The featured tab and the dish page it opens from the assets. */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturedTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J2 and J3: the home grid and the recipe page it opens. */
+/** The home grid and the recipe page it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J8: Tab4Fragment, shown in MainActivity, picks one image. */
+/** Tab4Fragment, shown in MainActivity, picks one image. */
 @RunWith(RobolectricTestRunner.class)
 public class PickImageTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: the settings tab and the screens it opens; J9: the build's channel id. */
+/** The settings tab and the screens it opens; the build's channel id. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

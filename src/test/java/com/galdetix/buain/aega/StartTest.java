@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J1: the app starts as its manifest starts it. */
+/** The app starts as its manifest starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
